@@ -9,5 +9,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class PlanetarySwapperMod {
 	public PlanetarySwapperMod() {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		PlanetarySwapperModItems.REGISTRY.register(bus);
+		PlanetarySwapperModTabs.REGISTRY.register(bus);
 	}
 }
